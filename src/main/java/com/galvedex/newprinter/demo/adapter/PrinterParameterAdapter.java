@@ -1,0 +1,36 @@
+package com.galvedex.newprinter.demo.adapter;
+
+import android.util.Log;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.quararo.tui.modle.DialogItemDescription;
+import com.galvedex.newprinter.demo.adapter.holder.BaseDataBingHolder;
+import com.galvedex.newprinter.demo.databinding.ItemParameterBinding;
+
+import java.util.List;
+
+public class PrinterParameterAdapter extends BaseQuickAdapter<DialogItemDescription, BaseDataBingHolder> {
+
+    private static final String TAG = "PrinterParameterAdapter";
+
+
+    public PrinterParameterAdapter(int layoutResId, List data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseDataBingHolder baseViewHolder, DialogItemDescription description) {
+        Log.d(TAG, "convert: bean= " + description.toString());
+
+        ItemParameterBinding itemParameterBinding = baseViewHolder.getBinding();
+        itemParameterBinding.setData(description);
+    }
+
+    @Override
+    public BaseDataBingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return super.onCreateViewHolder(parent, viewType);
+    }
+}

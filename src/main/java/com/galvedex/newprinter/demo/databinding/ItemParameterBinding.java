@@ -1,0 +1,82 @@
+package com.galvedex.newprinter.demo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quararo.tui.modle.DialogItemDescription;
+import com.galvedex.newprinter.demo.R;
+
+public abstract class ItemParameterBinding extends ViewDataBinding {
+
+    public final TextView tvContent;
+
+    public final TextView tvItemValue;
+
+
+    @Bindable
+    protected DialogItemDescription mData;
+
+    @Bindable
+    protected String mIndex;
+
+    protected ItemParameterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView tvContent, TextView tvItemValue) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvContent = tvContent;
+        this.tvItemValue = tvItemValue;
+    }
+
+    public abstract void setData(DialogItemDescription data);
+
+    public DialogItemDescription getData() {
+        return mData;
+    }
+
+    public abstract void setIndex(String Index);
+
+    public String getIndex() {
+        return mIndex;
+    }
+
+    @NonNull
+    public static ItemParameterBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemParameterBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemParameterBinding>inflateInternal(inflater, R.layout.item_parameter, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemParameterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemParameterBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<ItemParameterBinding>inflateInternal(inflater, R.layout.item_parameter, null, false, component);
+    }
+
+    public static ItemParameterBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemParameterBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemParameterBinding)bind(component, view, R.layout.item_parameter);
+    }
+}

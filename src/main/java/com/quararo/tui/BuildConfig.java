@@ -1,0 +1,7 @@
+package com.quararo.tui;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "com.quararo.tui";
+  public static final String BUILD_TYPE = "debug";
+}
