@@ -1,0 +1,4 @@
+package com.galvedex.newprinter.demo.bean;
+
+public class TableBean {
+}
