@@ -7,7 +7,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -78,11 +77,10 @@ public class AndroidResources {
         deleteTree(gen);
         Files.createDirectories(gen);
         Path apk = work.resolve("resources.apk");
-        Path emitted = work.resolve("ids.txt");
         List<String> link = new ArrayList<>(Arrays.asList("aapt2", "link",
                 "--manifest", base.resolve("src/main/AndroidManifest.xml").toString(),
                 "-I", frameworkRes.toString(), "--auto-add-overlay",
-                "--stable-ids", stableIds.toString(), "--emit-ids", emitted.toString(),
+                "--stable-ids", stableIds.toString(),
                 "-o", apk.toString(), "--java", gen.toString(),
                 "--extra-packages", String.join(":", rPackages)));
         for (Path zip : compiled) {
@@ -91,7 +89,7 @@ public class AndroidResources {
         }
         run(link);
 
-        checkIds(committed, emitted);
+        checkIds(committed, apk);
         for (String r : COMMITTED_R) {
             Files.deleteIfExists(gen.resolve(r.substring("src/main/java/".length())));
         }
@@ -218,30 +216,32 @@ public class AndroidResources {
         Files.writeString(file, out);
     }
 
-    /** Fails when a linked resource named by a committed R.java has another id, or two types share a type id. */
-    private static void checkIds(Map<String, Long> committed, Path emitted) throws IOException {
+    /** Fails when a resource of the linked apk that a committed R.java names has another id, or a type id is shared. */
+    private static void checkIds(Map<String, Long> committed, Path apk) throws IOException, InterruptedException {
+        Process dump = new ProcessBuilder("aapt2", "dump", "resources", apk.toString()).start();
+        List<String> lines = Arrays.asList(new String(dump.getInputStream().readAllBytes(), StandardCharsets.UTF_8).split("\n"));
+        if (dump.waitFor() != 0) {
+            throw new IllegalStateException("aapt2 dump resources failed");
+        }
         List<String> errors = new ArrayList<>();
-        Map<Long, String> typeIds = new HashMap<>();
-        Pattern line = Pattern.compile("[\\w.]+:(\\w+)/([\\w.]+) = (0x[0-9a-fA-F]+)");
-        for (String text : Files.readAllLines(emitted)) {
-            Matcher m = line.matcher(text);
-            if (!m.matches()) {
-                continue;
-            }
-            String key = m.group(1) + "/" + m.group(2).replace('.', '_');
-            long id = Long.decode(m.group(3));
-            String type = typeIds.putIfAbsent((id >> 16) & 0xff, m.group(1));
-            if (type != null && !type.equals(m.group(1))) {
-                errors.add("types " + type + " and " + m.group(1) + " share the type id of " + m.group(3));
-            }
-            Long pinned = committed.get(key);
-            if (pinned != null && pinned != id) {
-                errors.add(key + " linked as " + m.group(3) + ", R.java has " + String.format("0x%08x", pinned));
+        Set<String> types = new TreeSet<>();
+        Pattern type = Pattern.compile("\\s*type (\\w+) id=(\\w+) .*");
+        Pattern resource = Pattern.compile("\\s*resource (0x[0-9a-f]+) (\\w+)/([\\w.]+).*");
+        for (String line : lines) {
+            Matcher t = type.matcher(line);
+            Matcher r = resource.matcher(line);
+            if (t.matches() && (!types.add(t.group(1)) || !types.add("id=" + t.group(2)))) {
+                errors.add("type " + t.group(1) + " id=" + t.group(2) + " is not the only one of its name or id");
+            } else if (r.matches()) {
+                String key = r.group(2) + "/" + r.group(3).replace('.', '_');
+                Long pinned = committed.get(key);
+                if (pinned != null && !pinned.equals(Long.decode(r.group(1)))) {
+                    errors.add(key + " linked as " + r.group(1) + ", R.java has " + String.format("0x%08x", pinned));
+                }
             }
         }
         if (!errors.isEmpty()) {
-            throw new IllegalStateException("Resource ids differ from the committed R.java:\n"
-                    + String.join("\n", new LinkedHashSet<>(errors)));
+            throw new IllegalStateException("Resource ids differ from the committed R.java:\n" + String.join("\n", errors));
         }
     }
 
