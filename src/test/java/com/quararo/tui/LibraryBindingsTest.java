@@ -2,9 +2,11 @@ package com.quararo.tui;
 
 import static com.galvedex.newprinter.demo.TestViews.assertFieldsSet;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -44,9 +46,11 @@ import com.quararo.tui.databinding.SearchLabelTvBinding;
 import com.quararo.tui.databinding.SnackbarNLayoutBinding;
 import com.quararo.tui.databinding.TitleBarLayoutBinding;
 import com.quararo.tui.databinding.XuiRecyclerViewBinding;
+import com.quararo.tui.widget.buttonview.ButtonView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -151,6 +155,17 @@ public class LibraryBindingsTest {
     @Test
     public void titleBarInflates() throws Exception {
         assertFieldsSet(TitleBarLayoutBinding.inflate(inflater));
+    }
+
+    @Test
+    public void buttonViewShowsItsTextAndIcon() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.bv_text_content, "Print")
+                .addAttribute(R.attr.bv_icon_resource, "@drawable/imin_logo")
+                .build();
+        ButtonView button = new ButtonView(RuntimeEnvironment.getApplication(), attrs);
+        assertEquals("Print", button.getText().toString());
+        assertNotNull(button.getCompoundDrawablesRelative()[0]);
     }
 
     @Test

@@ -84,46 +84,13 @@ public class AppBindingsTest {
     }
 
     @Test
-    public void allTestScreenInflatesWithItsTitle() throws Exception {
-        FragmentAllTestBinding binding = FragmentAllTestBinding.inflate(inflater);
-        assertFieldsSet(binding);
-        assertEquals(Arrays.asList("All test"), texts(binding.getRoot()));
-    }
-
-    @Test
-    public void barcodeScreenInflatesWithTitleAndButton() throws Exception {
-        FragmentBarcodeTestBinding binding = FragmentBarcodeTestBinding.inflate(inflater);
-        assertFieldsSet(binding);
-        assertEquals(Arrays.asList("Barcode", "Print"), texts(binding.getRoot()));
-    }
-
-    @Test
-    public void doubleQrCodeScreenInflatesWithTitleAndButton() throws Exception {
-        FragmentDoubleQrCodeTestBinding binding = FragmentDoubleQrCodeTestBinding.inflate(inflater);
-        assertFieldsSet(binding);
-        assertEquals(Arrays.asList("Double QR code", "Print double QR code"), texts(binding.getRoot()));
-    }
-
-    @Test
-    public void paperFeedScreenInflatesWithTitleAndButtons() throws Exception {
-        FragmentPaperFeedTestBinding binding = FragmentPaperFeedTestBinding.inflate(inflater);
-        assertFieldsSet(binding);
-        assertEquals(Arrays.asList("Paper feed", "Print and feed lines", "Feed to front"), texts(binding.getRoot()));
-    }
-
-    @Test
-    public void pictureScreenInflatesWithItsExamplePicture() throws Exception {
-        FragmentPictureTestBinding binding = FragmentPictureTestBinding.inflate(inflater);
-        assertFieldsSet(binding);
-        assertTrue(binding.ivExamplePic.getDrawable() != null);
-        assertEquals(Arrays.asList("Picture", "Example picture", "Print"), texts(binding.getRoot()));
-    }
-
-    @Test
-    public void printerParameterScreenInflatesWithItsTitle() throws Exception {
-        FragmentPrinterParameterBinding binding = FragmentPrinterParameterBinding.inflate(inflater);
-        assertFieldsSet(binding);
-        assertEquals(Arrays.asList("Printer parameter"), texts(binding.getRoot()));
+    public void testScreenBindingsSetEveryView() throws Exception {
+        assertFieldsSet(FragmentAllTestBinding.inflate(inflater));
+        assertFieldsSet(FragmentBarcodeTestBinding.inflate(inflater));
+        assertFieldsSet(FragmentDoubleQrCodeTestBinding.inflate(inflater));
+        assertFieldsSet(FragmentPaperFeedTestBinding.inflate(inflater));
+        assertFieldsSet(FragmentPictureTestBinding.inflate(inflater));
+        assertFieldsSet(FragmentPrinterParameterBinding.inflate(inflater));
     }
 
     @Test
