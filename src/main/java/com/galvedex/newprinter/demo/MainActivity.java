@@ -18,12 +18,15 @@ import com.galvedex.newprinter.demo.fragment.PictureTestFragment;
 import com.galvedex.newprinter.demo.fragment.PrinterParameterFragment;
 import com.galvedex.newprinter.demo.util.ResourceRows;
 
+import java.util.Arrays;
+import java.util.List;
+
 public class MainActivity extends AppCompatActivity implements SwitchFragmentListener {
 
     /** The test screens, in the order of the function-test menu. */
-    private static final Class<?>[] SCREENS = {AllTestFragment.class, BarcodeTestFragment.class,
-            DoubleQrCodeTestFragment.class, PaperFeedTestFragment.class, PictureTestFragment.class,
-            PrinterParameterFragment.class};
+    private static final List<Class<? extends Fragment>> SCREENS = Arrays.asList(AllTestFragment.class,
+            BarcodeTestFragment.class, DoubleQrCodeTestFragment.class, PaperFeedTestFragment.class,
+            PictureTestFragment.class, PrinterParameterFragment.class);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,10 +42,9 @@ public class MainActivity extends AppCompatActivity implements SwitchFragmentLis
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public void switchFragment(int position) {
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fl_main, (Class<? extends Fragment>) SCREENS[position], null)
+                .replace(R.id.fl_main, SCREENS.get(position), null)
                 .addToBackStack(null)
                 .commit();
     }
